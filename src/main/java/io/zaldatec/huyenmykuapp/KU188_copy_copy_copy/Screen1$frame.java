@@ -1,0 +1,159 @@
+package io.zaldatec.huyenmykuapp.KU188_copy_copy_copy;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The module body behind Screen1's ModuleMethods: each applyN picks, by the method's selector, the
+ * Screen1 method or lambda that the ModuleMethod stands for. Selectors no case takes go to super,
+ * which fails on the argument count.
+ */
+public class Screen1$frame extends ModuleBody {
+   public Screen1 $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 17:
+         return Screen1.lambda2();
+      case 18:
+         this.$main.$define();
+         return Values.empty;
+      case 19:
+         return Screen1.lambda3();
+      case 20:
+         return this.$main.Screen1$Initialize();
+      case 21:
+         return Screen1.lambda4();
+      case 22:
+         return Screen1.lambda5();
+      case 23:
+         return Screen1.lambda6();
+      case 24:
+         return Screen1.lambda7();
+      case 25:
+         return Screen1.lambda8();
+      case 26:
+         return Screen1.lambda9();
+      case 27:
+         return Screen1.lambda10();
+      case 28:
+         return Screen1.lambda11();
+      case 29:
+         return Screen1.lambda12();
+      case 30:
+         return Screen1.lambda13();
+      case 31:
+         return Screen1.lambda14();
+      case 32:
+         return Screen1.lambda15();
+      case 33:
+         return Screen1.lambda16();
+      case 34:
+         return Screen1.lambda17();
+      case 35:
+         return this.$main.Đăng_ký$Click();
+      case 36:
+         return Screen1.lambda18();
+      case 37:
+         return Screen1.lambda19();
+      case 38:
+         return this.$main.Đăng_nhập$Click();
+      case 39:
+         return Screen1.lambda20();
+      case 40:
+         return Screen1.lambda21();
+      case 41:
+         return this.$main.Hỗ_trợ_247$Click();
+      case 42:
+         return Screen1.lambda22();
+      case 43:
+         return Screen1.lambda23();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.androidLogForm(arg1);
+         return Values.empty;
+      case 4:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 6:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return Values.empty;
+      case 12:
+         this.$main.sendError(arg1);
+         return Values.empty;
+      case 13:
+         this.$main.processException(arg1);
+         return Values.empty;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 3:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return Values.empty;
+      case 4:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return Values.empty;
+      case 8:
+         this.$main.addToEvents(arg1, arg2);
+         return Values.empty;
+      case 10:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return Values.empty;
+      case 16:
+         return this.$main.lookupHandler(arg1, arg2);
+      case 44:
+         return this.$main.menubot$ItemSelected(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 9:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return Values.empty;
+      case 14:
+         return this.$main.dispatchEvent((Component) arg1, string(arg2), string(arg3), array(arg4)) ? Boolean.TRUE
+               : Boolean.FALSE;
+      case 15:
+         this.$main.dispatchGenericEvent((Component) arg1, string(arg2), arg3 != Boolean.FALSE, array(arg4));
+         return Values.empty;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+
+   private static String string(Object text) {
+      return text == null ? null : text.toString();
+   }
+
+   // The event's arguments come as an array from Java or as a list from Scheme.
+   private static Object[] array(Object args) {
+      return args instanceof Object[] ? (Object[]) args : ((LList) args).toArray();
+   }
+}
