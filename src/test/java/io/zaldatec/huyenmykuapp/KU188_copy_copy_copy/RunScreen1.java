@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public class RunScreen1 {
    }
 
    private static void print(View view) {
-      if (view instanceof TextView && view.isShown()) {
+      if (view instanceof TextView && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
          System.out.println("text: " + ((TextView) view).getText());
       } else if (view instanceof WebView && view.isShown()) {
          System.out.println("web page: " + shadowOf((WebView) view).getLastLoadedUrl());

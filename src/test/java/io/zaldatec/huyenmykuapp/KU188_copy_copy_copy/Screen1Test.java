@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +52,9 @@ public class Screen1Test {
    public void startShowsHomeWithButtonsAndLogoAndLoadsBothWebViewers() {
       ViewGroup home = section(2);
       assertEquals("[ĐĂNG KÝ, ĐĂNG NHẬP, HỖ TRỢ 24/7]", texts(home).toString());
+      for (int i = 1; i < home.getChildCount(); i += 2) {
+         assertTrue(home.getChildAt(i).getGlobalVisibleRect(new Rect()));
+      }
       assertNotNull(((ImageView) home.getChildAt(0)).getDrawable());
       assertEquals(List.of(false, false, true), shown());
       assertEquals("https://site.example/xoso/", shadowOf(webViewer(section(0))).getLastLoadedUrl());
