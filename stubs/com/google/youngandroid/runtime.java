@@ -81,7 +81,7 @@ public class runtime extends ModuleBody {
    public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initThunk) {
       try {
          Object component = Invoke.make.apply2(type, lookupComponent(containerName));
-         ((Form) $Stthis$Mnform$St).addToFormEnvironment((Symbol) componentName, component);
+         addToCurrentFormEnvironment((Symbol) componentName, component);
          if (initThunk != Boolean.FALSE) {
             ((Procedure) initThunk).apply0();
          }
