@@ -39,6 +39,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   /** Back in front, this is the active screen again, the one that its blocks act on. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    public static Form getActiveForm() {
       return activeForm;
    }

@@ -40,11 +40,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+   private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+   private final Screen1 screen = controller.get();
    // The screen's layout: Xoso, khuyenmai, trangchu, then the navigation bar.
    private final ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
 
@@ -71,6 +73,10 @@ public class Screen1Test {
 
    @Test
    public void eachNavigationItemShowsOnlyItsSection() {
+      // Back from another screen, the items act on this one again.
+      controller.pause();
+      Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+      controller.resume();
       tap("Nhận khuyến mãi");
       assertEquals(List.of(false, true, false), shown());
       tap("Xổ số");
