@@ -10,9 +10,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -51,7 +53,7 @@ public class Screen1Test {
    private final ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
 
    @Test
-   public void startShowsHomeWithButtonsAndLogoAndLoadsBothWebViewers() {
+   public void startShowsHomeWithButtonsAndLogoAndLoadsBothWebViewers() throws Exception {
       ViewGroup home = section(2);
       assertEquals("[ĐĂNG KÝ, ĐĂNG NHẬP, HỖ TRỢ 24/7]", texts(home).toString());
       for (int i = 1; i < home.getChildCount(); i += 2) {
@@ -61,6 +63,8 @@ public class Screen1Test {
       assertEquals(List.of(false, false, true), shown());
       assertEquals("https://site.example/xoso/", shadowOf(webViewer(section(0))).getLastLoadedUrl());
       assertEquals("https://site.example/khuyenmai/", shadowOf(webViewer(section(1))).getLastLoadedUrl());
+      assertEquals(List.of(Manifest.permission.INTERNET), List.of(screen.getPackageManager()
+            .getPackageInfo(screen.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions));
       assertFalse(screen.getActionBar().isShowing());
       assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
       assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
