@@ -20,60 +20,60 @@ public class Screen1$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
       case 17:
-         return Screen1.lambda2();
+         return Screen1.nullValue();
       case 18:
          this.$main.$define();
          return Values.empty;
       case 19:
-         return Screen1.lambda3();
+         return Screen1.screen1Properties();
       case 20:
          return this.$main.Screen1$Initialize();
       case 21:
-         return Screen1.lambda4();
+         return Screen1.xosoProperties();
       case 22:
-         return Screen1.lambda5();
+         return Screen1.xosoPropertiesNonRepl();
       case 23:
-         return Screen1.lambda6();
+         return Screen1.webViewer2Properties();
       case 24:
-         return Screen1.lambda7();
+         return Screen1.webViewer2PropertiesNonRepl();
       case 25:
-         return Screen1.lambda8();
+         return Screen1.khuyenmaiProperties();
       case 26:
-         return Screen1.lambda9();
+         return Screen1.khuyenmaiPropertiesNonRepl();
       case 27:
-         return Screen1.lambda10();
+         return Screen1.webViewer1Properties();
       case 28:
-         return Screen1.lambda11();
+         return Screen1.webViewer1PropertiesNonRepl();
       case 29:
-         return Screen1.lambda12();
+         return Screen1.trangchuProperties();
       case 30:
-         return Screen1.lambda13();
+         return Screen1.trangchuPropertiesNonRepl();
       case 31:
-         return Screen1.lambda14();
+         return Screen1.logoProperties();
       case 32:
-         return Screen1.lambda15();
+         return Screen1.logoPropertiesNonRepl();
       case 33:
-         return Screen1.lambda16();
+         return Screen1.dangKyProperties();
       case 34:
-         return Screen1.lambda17();
+         return Screen1.dangKyPropertiesNonRepl();
       case 35:
          return this.$main.Đăng_ký$Click();
       case 36:
-         return Screen1.lambda18();
+         return Screen1.dangNhapProperties();
       case 37:
-         return Screen1.lambda19();
+         return Screen1.dangNhapPropertiesNonRepl();
       case 38:
          return this.$main.Đăng_nhập$Click();
       case 39:
-         return Screen1.lambda20();
+         return Screen1.hoTroProperties();
       case 40:
-         return Screen1.lambda21();
+         return Screen1.hoTroPropertiesNonRepl();
       case 41:
          return this.$main.Hỗ_trợ_247$Click();
       case 42:
-         return Screen1.lambda22();
+         return Screen1.menubotProperties();
       case 43:
-         return Screen1.lambda23();
+         return Screen1.menubotPropertiesNonRepl();
       default:
          return super.apply0(method);
       }

@@ -623,7 +623,7 @@ public class Screen1 extends Form implements Runnable {
     * Sets the screen's own properties with the same values as the REPL branch of run(). A change
     * to one must be made to the other.
     */
-   static Object lambda3() {
+   static Object screen1Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN_TITLE, "", SYM_TEXT_SHORT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -655,10 +655,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Xoso starts hidden, and in this class only menubot$ItemSelected shows it. lambda5 is
-    * identical, so keep the two in step.
+    * Xoso starts hidden, and in this class only menubot$ItemSelected shows it.
+    * xosoPropertiesNonRepl is identical, so keep the two in step.
     */
-   static Object lambda4() {
+   static Object xosoProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_XOSO, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_XOSO, SYM_BACKGROUND_COLOR, BG_COLOR_XOSO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_XOSO, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
@@ -667,7 +667,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_XOSO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda5() {
+   static Object xosoPropertiesNonRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_XOSO, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_XOSO, SYM_BACKGROUND_COLOR, BG_COLOR_XOSO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_XOSO, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
@@ -677,9 +677,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Web_Viewer2 settings. Identical to lambda7, so keep the two in step.
+    * Web_Viewer2 settings. Identical to webViewer2PropertiesNonRepl, so keep the two in step.
     */
-   static Object lambda6() {
+   static Object webViewer2Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HOME_URL, "https://site.example/xoso/", SYM_TEXT_SHORT);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
@@ -687,7 +687,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda7() {
+   static Object webViewer2PropertiesNonRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HOME_URL, "https://site.example/xoso/", SYM_TEXT_SHORT);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
@@ -696,9 +696,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * khuyenmai starts hidden, like Xoso. Identical to lambda9.
+    * khuyenmai starts hidden, like Xoso. Identical to khuyenmaiPropertiesNonRepl.
     */
-   static Object lambda8() {
+   static Object khuyenmaiProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_KHUYENMAI, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_KHUYENMAI, SYM_BACKGROUND_COLOR, BG_COLOR_KHUYENMAI, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_KHUYENMAI, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
@@ -707,7 +707,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_KHUYENMAI, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda9() {
+   static Object khuyenmaiPropertiesNonRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_KHUYENMAI, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_KHUYENMAI, SYM_BACKGROUND_COLOR, BG_COLOR_KHUYENMAI, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_KHUYENMAI, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
@@ -717,9 +717,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Web_Viewer1 settings. Identical to lambda11.
+    * Web_Viewer1 settings. Identical to webViewer1PropertiesNonRepl.
     */
-   static Object lambda10() {
+   static Object webViewer1Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://site.example/khuyenmai/", SYM_TEXT_SHORT);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
@@ -727,7 +727,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda11() {
+   static Object webViewer1PropertiesNonRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://site.example/khuyenmai/", SYM_TEXT_SHORT);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
@@ -737,9 +737,9 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * trangchu sets no Visible property, unlike khuyenmai and Xoso, so it keeps its default
-    * visibility at start. Identical to lambda13.
+    * visibility at start. Identical to trangchuPropertiesNonRepl.
     */
-   static Object lambda12() {
+   static Object trangchuProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_BACKGROUND_COLOR, BG_COLOR_TRANGCHU, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
@@ -747,7 +747,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda13() {
+   static Object trangchuPropertiesNonRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_BACKGROUND_COLOR, BG_COLOR_TRANGCHU, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
@@ -756,23 +756,23 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda15.
+    * Identical to logoPropertiesNonRepl.
     */
-   static Object lambda14() {
+   static Object logoProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_LOGO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LOGO, SYM_PICTURE, "LOGO.png", SYM_TEXT_SHORT);
    }
 
-   static Object lambda15() {
+   static Object logoPropertiesNonRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_LOGO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LOGO, SYM_PICTURE, "LOGO.png", SYM_TEXT_SHORT);
    }
 
    /**
     * The three buttons share a width of 250, a height of 40, bold text at size 16 and Shape 1;
-    * only color and text differ. Identical to lambda17.
+    * only color and text differ. Identical to dangKyPropertiesNonRepl.
     */
-   static Object lambda16() {
+   static Object dangKyProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_BACKGROUND_COLOR, COLOR_DANG_KY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_FONT_SIZE, FONT_SIZE_DANG_KY, SYM_NUMBER);
@@ -782,7 +782,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_TEXT, "\u0110\u0102NG K\u00dd", SYM_TEXT_SHORT);
    }
 
-   static Object lambda17() {
+   static Object dangKyPropertiesNonRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_BACKGROUND_COLOR, COLOR_DANG_KY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_FONT_SIZE, FONT_SIZE_DANG_KY, SYM_NUMBER);
@@ -802,7 +802,7 @@ public class Screen1 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda18() {
+   static Object dangNhapProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_BACKGROUND_COLOR, COLOR_DANG_NHAP, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_FONT_SIZE, FONT_SIZE_DANG_NHAP, SYM_NUMBER);
@@ -812,7 +812,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_TEXT, "\u0110\u0102NG NH\u1eacP", SYM_TEXT_SHORT);
    }
 
-   static Object lambda19() {
+   static Object dangNhapPropertiesNonRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_BACKGROUND_COLOR, COLOR_DANG_NHAP, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_FONT_SIZE, FONT_SIZE_DANG_NHAP, SYM_NUMBER);
@@ -831,7 +831,7 @@ public class Screen1 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda20() {
+   static Object hoTroProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_BACKGROUND_COLOR, COLOR_HOTRO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_FONT_SIZE, FONT_SIZE_HOTRO, SYM_NUMBER);
@@ -841,7 +841,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_TEXT, "H\u1ed6 TR\u1ee2 24/7", SYM_TEXT_SHORT);
    }
 
-   static Object lambda21() {
+   static Object hoTroPropertiesNonRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_BACKGROUND_COLOR, COLOR_HOTRO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_FONT_SIZE, FONT_SIZE_HOTRO, SYM_NUMBER);
@@ -861,14 +861,14 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda23, so keep the two in step.
+    * Identical to menubotPropertiesNonRepl, so keep the two in step.
     */
-   static Object lambda22() {
+   static Object menubotProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_MENUBOT, SYM_BACKGROUND_COLOR, COLOR_MENUBOT_BACKGROUND, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_MENUBOT, SYM_SELECTED_COLOR, COLOR_MENUBOT_SELECTED, SYM_NUMBER);
    }
 
-   static Object lambda23() {
+   static Object menubotPropertiesNonRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_MENUBOT, SYM_BACKGROUND_COLOR, COLOR_MENUBOT_BACKGROUND, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_MENUBOT, SYM_SELECTED_COLOR, COLOR_MENUBOT_SELECTED, SYM_NUMBER);
    }
@@ -1236,7 +1236,7 @@ public class Screen1 extends Form implements Runnable {
     * Symbol or the cast fails. Names are collected in reverse and then reversed in place, so
     * argument order is kept.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
@@ -1257,7 +1257,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Always returns null.
     */
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 

@@ -181,7 +181,7 @@ public class Screen1Test {
 
    @Test
    public void symbolAppendJoinsNames() {
-      assertSame(symbol("abc"), Screen1.lambda1symbolAppend$V(new Object[]{symbol("a"), symbol("bc")}));
+      assertSame(symbol("abc"), Screen1.symbolAppend(new Object[]{symbol("a"), symbol("bc")}));
    }
 
    @Test(expected = IllegalArgumentException.class)
