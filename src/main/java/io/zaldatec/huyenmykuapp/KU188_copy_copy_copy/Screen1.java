@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -878,7 +877,6 @@ public class Screen1 extends Form implements Runnable {
       Object id = runtime.sanitizeComponentData($id);
       runtime.sanitizeComponentData($title);
       runtime.setThisForm();
-      ModuleMethod equalsHome = runtime.yail$Mnequal$Qu;
       Object homeId;
       // unbound-variable check as emitted by the YAIL compiler
       if (id instanceof Package) {
@@ -891,12 +889,11 @@ public class Screen1 extends Form implements Runnable {
       // 1, 2 or 3, so for those ids exactly one arrangement ends up visible. Any other id leaves
       // visibility unchanged. The "=" comparison is tagged with the (any any) argument list in
       // LOC_MENUBOT_SELECT_1.
-      if (runtime.callYailPrimitive(equalsHome, LList.list2(homeId, INT_1), LOC_MENUBOT_SELECT_1, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeId, INT_1), LOC_MENUBOT_SELECT_1, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_KHUYENMAI, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_XOSO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
-      ModuleMethod equalsPromotions = runtime.yail$Mnequal$Qu;
       Object promotionsId;
       if (id instanceof Package) {
          promotionsId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -904,12 +901,12 @@ public class Screen1 extends Form implements Runnable {
       } else {
          promotionsId = id;
       }
-      if (runtime.callYailPrimitive(equalsPromotions, LList.list2(promotionsId, INT_2), LOC_MENUBOT_SELECT_2, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(promotionsId, INT_2), LOC_MENUBOT_SELECT_2, "=")
+            != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_KHUYENMAI, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_XOSO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
-      ModuleMethod equalsLottery = runtime.yail$Mnequal$Qu;
       if (id instanceof Package) {
          id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                runtime.getDisplayRepresentation(SYM_ID), " is not bound in the current context"}), "Unbound Variable");
@@ -917,7 +914,7 @@ public class Screen1 extends Form implements Runnable {
       Object result;
       // Only this last check feeds the return value. Id 3 returns the result of hiding khuyenmai,
       // and every other id returns Values.empty.
-      if (runtime.callYailPrimitive(equalsLottery, LList.list2(id, INT_3), LOC_MENUBOT_SELECT_3, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, INT_3), LOC_MENUBOT_SELECT_3, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_XOSO, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
          result = runtime.setAndCoerceProperty$Ex(SYM_KHUYENMAI, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -951,11 +948,10 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Returns the default when the environment has not been created yet or the name is unbound. The
-    * ternary keeps isBound from being called on a null environment.
+    * null check keeps isBound from being called on a null environment.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
             ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
@@ -1049,11 +1045,9 @@ public class Screen1 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
-               // Equivalent to isForm && eventName equals "PermissionNeeded". A permission failure
-               // inside the form's own PermissionNeeded handler is shown as an error instead of
-               // being passed to PermissionDenied.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               // A permission failure inside the form's own PermissionNeeded handler is shown as an
+               // error instead of being passed to PermissionDenied.
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1093,10 +1087,9 @@ public class Screen1 extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure goes to
             // processException.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1141,11 +1134,10 @@ public class Screen1 extends Form implements Runnable {
          // Must come before component creation. Top-level components name Screen1 as their
          // container and find it through this binding.
          addToFormEnvironment(SYM_SCREEN1, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Events are registered in the reverse of the order they were added, because addToEvents
          // prepends and this list is not reversed.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             eventPair = (Pair) rest;
             Object event$Mninfo = eventPair.getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
@@ -1161,13 +1153,11 @@ public class Screen1 extends Form implements Runnable {
             // This entry is prepended, so after the reverse below it is created after any
             // variables added during run().
             addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
-            LList component$Mndescriptors = components;
             Pair componentPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                componentPair = (Pair) rest;
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                // The container symbol must already be bound in the form environment. Otherwise the
                // lookup returns Boolean.FALSE, and that value is what gets passed to the
@@ -1199,12 +1189,10 @@ public class Screen1 extends Form implements Runnable {
                // component's properties.
                misc.force(thunkPair.getCar());
             }
-            LList initDescriptors = components;
             Pair initPair;
-            for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair) rest;
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Components queued with Boolean.FALSE instead of a thunk (Space1, Space2,
                // Network1) have no properties to apply and are skipped.
@@ -1215,11 +1203,10 @@ public class Screen1 extends Form implements Runnable {
             Pair initializePair;
             // This second pass over the same list means callInitialize runs only after every
             // component has had its properties applied.
-            for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                initializePair = (Pair) rest;
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -1238,17 +1225,14 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -1290,9 +1274,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
       // This unnamed zero-argument method is the thunk that $define binds to the null-value
       // symbol.
-      ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-      nullValue.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
-      nullValueThunk = nullValue;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       screen1Thunk = new ModuleMethod(frame, 19, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN1_INITIALIZE, 0);
