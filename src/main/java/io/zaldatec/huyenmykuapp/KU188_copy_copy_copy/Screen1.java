@@ -78,7 +78,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum COLOR_MENUBOT_BACKGROUND;
    static final FString TYPE_MENUBOT;
    static final SimpleSymbol SYM_HOTRO_CLICK;
-   static final SimpleSymbol SYM_TEXT_SHORT;
+   static final SimpleSymbol SYM_TEXT_TYPE;
    static final PairWithPosition LOC_HOTRO_CLICK;
    static final FString TYPE_HOTRO_NONREPL;
    static final DFloNum FONT_SIZE_HOTRO;
@@ -293,8 +293,8 @@ public class Screen1 extends Form implements Runnable {
          COLOR_MENUBOT_BACKGROUND = IntNum.make(new int[]{-1241646085, 0});
          TYPE_MENUBOT = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
          SYM_HOTRO_CLICK = (SimpleSymbol)(new SimpleSymbol("H\u1ed7_tr\u1ee3_247$Click")).readResolve();
-         SYM_TEXT_SHORT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         LOC_HOTRO_CLICK = PairWithPosition.make(SYM_TEXT_SHORT, LList.Empty,
+         SYM_TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         LOC_HOTRO_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1604839920466_0.9078588732360849-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Screen1.yail",
                774222);
          TYPE_HOTRO_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -306,7 +306,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_SPACE2 = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
          TYPE_SPACE2 = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_DANG_NHAP_CLICK = (SimpleSymbol)(new SimpleSymbol("\u0110\u0103ng_nh\u1eadp$Click")).readResolve();
-         LOC_DANG_NHAP_CLICK = PairWithPosition.make(SYM_TEXT_SHORT, LList.Empty,
+         LOC_DANG_NHAP_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1604839920466_0.9078588732360849-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Screen1.yail",
                667726);
          TYPE_DANG_NHAP_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -319,7 +319,7 @@ public class Screen1 extends Form implements Runnable {
          TYPE_SPACE1 = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          SYM_DANG_KY_CLICK = (SimpleSymbol)(new SimpleSymbol("\u0110\u0103ng_k\u00fd$Click")).readResolve();
-         LOC_DANG_KY_CLICK = PairWithPosition.make(SYM_TEXT_SHORT, LList.Empty,
+         LOC_DANG_KY_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1604839920466_0.9078588732360849-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Screen1.yail",
                561230);
          TYPE_DANG_KY_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -371,8 +371,8 @@ public class Screen1 extends Form implements Runnable {
          SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // The (number text text) argument list for the AddItem calls in Screen1$Initialize.
          LOC_ADD_ITEM_3 = PairWithPosition.make(SYM_NUMBER,
-               PairWithPosition.make(SYM_TEXT_SHORT,
-               PairWithPosition.make(SYM_TEXT_SHORT, LList.Empty,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1604839920466_0.9078588732360849-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Screen1.yail",
                115050),
                "/tmp/1604839920466_0.9078588732360849-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Screen1.yail",
@@ -380,8 +380,8 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1604839920466_0.9078588732360849-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Screen1.yail",
                115037);
          LOC_ADD_ITEM_2 = PairWithPosition.make(SYM_NUMBER,
-               PairWithPosition.make(SYM_TEXT_SHORT,
-               PairWithPosition.make(SYM_TEXT_SHORT, LList.Empty,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1604839920466_0.9078588732360849-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Screen1.yail",
                114935),
                "/tmp/1604839920466_0.9078588732360849-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Screen1.yail",
@@ -389,8 +389,8 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1604839920466_0.9078588732360849-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Screen1.yail",
                114922);
          LOC_ADD_ITEM_1 = PairWithPosition.make(SYM_NUMBER,
-               PairWithPosition.make(SYM_TEXT_SHORT,
-               PairWithPosition.make(SYM_TEXT_SHORT, LList.Empty,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1604839920466_0.9078588732360849-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Screen1.yail",
                114805),
                "/tmp/1604839920466_0.9078588732360849-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Screen1.yail",
@@ -451,20 +451,20 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN_TITLE, "", SYM_TEXT_SHORT);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN_TITLE, "", SYM_TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_SHORT);
-         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Sample App", SYM_TEXT_SHORT);
-         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "background.png", SYM_TEXT_SHORT);
-         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "logokubet.png", SYM_TEXT_SHORT);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Sample App", SYM_TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "background.png", SYM_TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "logokubet.png", SYM_TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_KEEP_SCREEN_ON, Boolean.TRUE, SYM_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PACKAGE_NAME, "com.example.sampleapp", SYM_TEXT_SHORT);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PACKAGE_NAME, "com.example.sampleapp", SYM_TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR, COLOR_PRIMARY, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR_DARK, COLOR_PRIMARY_DARK, SYM_NUMBER);
-         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_SHORT);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", SYM_TEXT_SHORT);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", SYM_TEXT_TYPE);
          // Only the result of the last property set is written to the output consumer.
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
       } else {
@@ -623,20 +623,20 @@ public class Screen1 extends Form implements Runnable {
     * to one must be made to the other.
     */
    static Object screen1Properties() {
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN_TITLE, "", SYM_TEXT_SHORT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN_TITLE, "", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_SHORT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Sample App", SYM_TEXT_SHORT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "background.png", SYM_TEXT_SHORT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "logokubet.png", SYM_TEXT_SHORT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Sample App", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "background.png", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "logokubet.png", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_KEEP_SCREEN_ON, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PACKAGE_NAME, "com.example.sampleapp", SYM_TEXT_SHORT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PACKAGE_NAME, "com.example.sampleapp", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR, COLOR_PRIMARY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR_DARK, COLOR_PRIMARY_DARK, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_SHORT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", SYM_TEXT_SHORT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
@@ -679,7 +679,7 @@ public class Screen1 extends Form implements Runnable {
     * Web_Viewer2 settings. Identical to webViewer2PropertiesNonRepl, so keep the two in step.
     */
    static Object webViewer2Properties() {
-      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HOME_URL, "https://site.example/xoso/", SYM_TEXT_SHORT);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HOME_URL, "https://site.example/xoso/", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
@@ -687,7 +687,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object webViewer2PropertiesNonRepl() {
-      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HOME_URL, "https://site.example/xoso/", SYM_TEXT_SHORT);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HOME_URL, "https://site.example/xoso/", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
@@ -719,7 +719,7 @@ public class Screen1 extends Form implements Runnable {
     * Web_Viewer1 settings. Identical to webViewer1PropertiesNonRepl.
     */
    static Object webViewer1Properties() {
-      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://site.example/khuyenmai/", SYM_TEXT_SHORT);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://site.example/khuyenmai/", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
@@ -727,7 +727,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object webViewer1PropertiesNonRepl() {
-      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://site.example/khuyenmai/", SYM_TEXT_SHORT);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://site.example/khuyenmai/", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
@@ -759,12 +759,12 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object logoProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_LOGO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_LOGO, SYM_PICTURE, "LOGO.png", SYM_TEXT_SHORT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LOGO, SYM_PICTURE, "LOGO.png", SYM_TEXT_TYPE);
    }
 
    static Object logoPropertiesNonRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_LOGO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_LOGO, SYM_PICTURE, "LOGO.png", SYM_TEXT_SHORT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LOGO, SYM_PICTURE, "LOGO.png", SYM_TEXT_TYPE);
    }
 
    /**
@@ -778,7 +778,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_SHAPE, INT_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_TEXT, "\u0110\u0102NG K\u00dd", SYM_TEXT_SHORT);
+      return runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_TEXT, "\u0110\u0102NG K\u00dd", SYM_TEXT_TYPE);
    }
 
    static Object dangKyPropertiesNonRepl() {
@@ -788,7 +788,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_SHAPE, INT_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_TEXT, "\u0110\u0102NG K\u00dd", SYM_TEXT_SHORT);
+      return runtime.setAndCoerceProperty$Ex(SYM_DANG_KY, SYM_TEXT, "\u0110\u0102NG K\u00dd", SYM_TEXT_TYPE);
    }
 
    /**
@@ -808,7 +808,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_SHAPE, INT_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_TEXT, "\u0110\u0102NG NH\u1eacP", SYM_TEXT_SHORT);
+      return runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_TEXT, "\u0110\u0102NG NH\u1eacP", SYM_TEXT_TYPE);
    }
 
    static Object dangNhapPropertiesNonRepl() {
@@ -818,7 +818,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_SHAPE, INT_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_TEXT, "\u0110\u0102NG NH\u1eacP", SYM_TEXT_SHORT);
+      return runtime.setAndCoerceProperty$Ex(SYM_DANG_NHAP, SYM_TEXT, "\u0110\u0102NG NH\u1eacP", SYM_TEXT_TYPE);
    }
 
    /**
@@ -837,7 +837,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_SHAPE, INT_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_TEXT, "H\u1ed6 TR\u1ee2 24/7", SYM_TEXT_SHORT);
+      return runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_TEXT, "H\u1ed6 TR\u1ee2 24/7", SYM_TEXT_TYPE);
    }
 
    static Object hoTroPropertiesNonRepl() {
@@ -847,7 +847,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_SHAPE, INT_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_TEXT, "H\u1ed6 TR\u1ee2 24/7", SYM_TEXT_SHORT);
+      return runtime.setAndCoerceProperty$Ex(SYM_HOTRO, SYM_TEXT, "H\u1ed6 TR\u1ee2 24/7", SYM_TEXT_TYPE);
    }
 
    /**
