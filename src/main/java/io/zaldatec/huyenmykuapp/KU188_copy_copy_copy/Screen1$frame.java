@@ -10,8 +10,8 @@ import gnu.mapping.Values;
 
 /**
  * The module body behind Screen1's ModuleMethods: each applyN picks, by the method's selector, the
- * Screen1 method or lambda that the ModuleMethod stands for. Selectors no case takes go to super,
- * which fails on the argument count.
+ * Screen1 method or property thunk that the ModuleMethod stands for. Selectors no case takes go to
+ * super, which fails on the argument count.
  */
 public class Screen1$frame extends ModuleBody {
    public Screen1 $main;
